@@ -1,0 +1,5 @@
+package diy.y2k.yttr.util.inventory.source;
+
+public interface ItemSource {
+	enum Intent {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's resource location: a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {}

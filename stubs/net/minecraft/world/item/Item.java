@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's item: only its type is used.
+package net.minecraft.world.item;
+
+public class Item {}
