@@ -58,8 +58,9 @@ public class Main {
 		Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
 		int[] corners = {0};
 		renderer.render(deer, new PoseStack(), (x, y, z) -> {
-			min.min(new Vector3f(x, y, z));
-			max.max(new Vector3f(x, y, z));
+			Vector3f corner = new Vector3f(x, y, z);
+			min.min(corner);
+			max.max(corner);
 			corners[0]++;
 		}, 0xF000F0);
 		System.out.printf("Deer drawn: %d corners, x %.2f to %.2f, y %.2f to %.2f, z %.2f to %.2f%n",
