@@ -33,7 +33,7 @@ public class BlockbenchDeerModel extends EntityModel<DeerEntity> {
 	public BlockbenchDeerModel(ModelPart root) {
         this.body = root.m_171324_("body");
         this.head = root.m_171324_("head");
-        // The antler nubs and ears are looked up under head because they were added to head0, not
+        // The antler nubs and ears are looked up under head because they were added to head, not
         // to the root.
         this.antlernub0 = this.head.m_171324_("antlernub0");
         this.antlernub1 = this.head.m_171324_("antlernub1");
@@ -56,19 +56,19 @@ public class BlockbenchDeerModel extends EntityModel<DeerEntity> {
 		modelPartData.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -19.0F, -9.0F, 24.0F, 38.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 		// Head has no cubes of its own. It is a pivot that carries the skull, neck, antler nubs
 		// and ears, so pitching it moves all of them together.
-		PartDefinition head0 = modelPartData.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -16.0F, -14.0F, -0.3491F, 0.0F, 0.0F));
-		head0.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(42, 58).m_171488_(-5.0F, -14.6526F, -31.9572F, 10.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
+		PartDefinition head = modelPartData.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -16.0F, -14.0F, -0.3491F, 0.0F, 0.0F));
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(42, 58).m_171488_(-5.0F, -14.6526F, -31.9572F, 10.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 56).m_171488_(-6.0F, -20.6526F, -22.9572F, 12.0F, 12.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.7101F, -0.3015F, 0.48F, 0.0F, 0.0F));
-		head0.m_171599_("neck_r1", CubeListBuilder.m_171558_().m_171514_(86, 18).m_171488_(-4.0F, -5.9002F, -9.3302F, 8.0F, 22.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.7101F, -8.3015F, 1.0472F, 0.0F, 0.0F));
-		PartDefinition antlernub0 = head0.m_171599_("antlernub0", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, -21.903F, -18.743F));
+		head.m_171599_("neck_r1", CubeListBuilder.m_171558_().m_171514_(86, 18).m_171488_(-4.0F, -5.9002F, -9.3302F, 8.0F, 22.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.7101F, -8.3015F, 1.0472F, 0.0F, 0.0F));
+		PartDefinition antlernub0 = head.m_171599_("antlernub0", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, -21.903F, -18.743F));
 		antlernub0.m_171599_("antlernub0_r1", CubeListBuilder.m_171558_().m_171514_(72, 56).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.48F, 0.0F, 0.0F));
-		PartDefinition antlernub1 = head0.m_171599_("antlernub1", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, -21.903F, -17.8195F));
+		PartDefinition antlernub1 = head.m_171599_("antlernub1", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, -21.903F, -17.8195F));
 		antlernub1.m_171599_("antlernub1_r1", CubeListBuilder.m_171558_().m_171514_(72, 56).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -0.9235F, 0.48F, 0.0F, 0.0F));
-		PartDefinition ear0 = head0.m_171599_("ear0", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.25F, -15.6F, -16.4F, -0.3197F, 0.2506F, 0.4968F));
+		PartDefinition ear0 = head.m_171599_("ear0", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.25F, -15.6F, -16.4F, -0.3197F, 0.2506F, 0.4968F));
 		ear0.m_171599_("ear0tip_r1", CubeListBuilder.m_171558_().m_171514_(106, 8).m_171488_(-4.2086F, -3.694F, -5.5328F, 5.6569F, 5.6569F, 1.9899F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.378F, -10.4986F, 0.2246F, -0.4659F, -0.1198F, 2.9082F));
 		ear0.m_171599_("ear0_r1", CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(-2.4122F, -6.2932F, -5.5338F, 8.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.4135F, -5.9438F, 2.5957F, 0.4235F, -0.233F, 0.4733F));
 		// Mirrors ear0: x offset and the y and z rotations are negated.
-		PartDefinition ear1 = head0.m_171599_("ear1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.25F, -15.6F, -16.4F, -0.3197F, -0.2506F, -0.4968F));
+		PartDefinition ear1 = head.m_171599_("ear1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.25F, -15.6F, -16.4F, -0.3197F, -0.2506F, -0.4968F));
 		ear1.m_171599_("ear1tip_r1", CubeListBuilder.m_171558_().m_171514_(106, 0).m_171488_(-1.4483F, -3.694F, -5.5328F, 5.6569F, 5.6569F, 1.9899F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.378F, -12.2088F, -0.077F, -0.4659F, 0.1198F, -2.9082F));
 		ear1.m_171599_("ear1_r1", CubeListBuilder.m_171558_().m_171514_(86, 0).m_171488_(-5.5878F, -6.2932F, -5.5338F, 8.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.4135F, -7.6539F, 2.2941F, 0.4235F, 0.233F, -0.4733F));
 		// The inner edge of leg0 reaches x -7.98 - 4.02 = -12, matching leg1's outer edge at 8 + 4
